@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
  */
 public final class ThemeAttrResolver {
 
-  /** The value that the context's theme gives attr, references resolved; null where it is unset. */
+  /** The value that the context's theme gives attr, as it stands there; null where it is unset. */
   @Nullable
   public static TypedValue resolve(@NonNull final Context context, final int attr) {
     final TypedValue value = new TypedValue();
-    return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    return context.getTheme().resolveAttribute(attr, value, false) ? value : null;
   }
 }

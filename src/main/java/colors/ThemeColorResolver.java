@@ -18,6 +18,6 @@ public final class ThemeColorResolver {
     if (value == null) {
       return 0;
     }
-    return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    return value.type == TypedValue.TYPE_REFERENCE ? context.getColor(value.data) : value.data;
   }
 }

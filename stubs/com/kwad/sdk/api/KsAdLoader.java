@@ -31,7 +31,7 @@ public final class KsAdLoader {
     private static <T> void answer(long posId, Callback<T> callback, T ad) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (posId == 0) {
-                callback.onError(40003, "no ad for position id 0");
+                callback.onError(-1, "no ad for position id 0");
             } else {
                 callback.onLoaded(ad);
             }
