@@ -38,7 +38,7 @@ public class AdsTest {
     public void splashFillsTheSpaceAboveTheButtonsAndEnablesLaunchWhenItEnds() {
         Constant.k_splash_sdk = 1L;
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        FrameLayout.LayoutParams params = adContainer(main, 1);
+        FrameLayout.LayoutParams params = adContainer(main);
         assertEquals(main.getResources().getDisplayMetrics().heightPixels - 660, params.height);
         assertEquals(Gravity.TOP, params.gravity);
         assertFalse(main.launchButton.isEnabled());
@@ -54,7 +54,7 @@ public class AdsTest {
 
         Constant.isShowBanner = true;
         FrameLayout.LayoutParams params =
-                adContainer(Robolectric.buildActivity(KsBlackActivity.class).setup().get(), 1);
+                adContainer(Robolectric.buildActivity(KsBlackActivity.class).setup().get());
         assertEquals(450, params.height);
         assertEquals(Gravity.BOTTOM, params.gravity);
     }
@@ -85,8 +85,8 @@ public class AdsTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static FrameLayout.LayoutParams adContainer(Activity activity, int index) {
-        View container = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(index);
+    private static FrameLayout.LayoutParams adContainer(Activity activity) {
+        View container = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1);
         return (FrameLayout.LayoutParams) container.getLayoutParams();
     }
 }
