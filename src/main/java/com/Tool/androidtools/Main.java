@@ -56,16 +56,15 @@ public class Main extends Activity {
         // skip button responds at first.
         launchButton.setEnabled(false);
 
-        RelativeLayout.LayoutParams launchBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 210);
+        RelativeLayout.LayoutParams skipBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 210);
         // Margins and height are raw pixels, not dp, so spacing changes with screen density.
-        launchBtnParams.bottomMargin = 450;
-        launchBtnParams.leftMargin = 150;
-        launchBtnParams.rightMargin = 150;
-        launchBtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1);
-        launchBtnParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
-        // launchBtnParams goes to skipButton, placing it as the upper button (450px margin).
-        // skipBtnParams later places launchButton lower (150px margin).
-        skipButton.setLayoutParams(launchBtnParams);
+        skipBtnParams.bottomMargin = 450;
+        skipBtnParams.leftMargin = 150;
+        skipBtnParams.rightMargin = 150;
+        skipBtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1);
+        skipBtnParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
+        // skipButton is the upper button (450px margin), launchButton the lower one (150px margin).
+        skipButton.setLayoutParams(skipBtnParams);
         skipButton.setTextSize(18.0f);
         skipButton.setTextColor(Color.parseColor("#FFFFFF"));
         skipButton.setText("跳过等待");
@@ -78,13 +77,13 @@ public class Main extends Activity {
         gd.setStroke(1, bgColor);
         skipButton.setBackground(gd);
 
-        RelativeLayout.LayoutParams skipBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 210);
-        skipBtnParams.bottomMargin = 150;
-        skipBtnParams.leftMargin = 150;
-        skipBtnParams.rightMargin = 150;
-        skipBtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1);
-        skipBtnParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
-        launchButton.setLayoutParams(skipBtnParams);
+        RelativeLayout.LayoutParams launchBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 210);
+        launchBtnParams.bottomMargin = 150;
+        launchBtnParams.leftMargin = 150;
+        launchBtnParams.rightMargin = 150;
+        launchBtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1);
+        launchBtnParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
+        launchButton.setLayoutParams(launchBtnParams);
         launchButton.setTextSize(18.0f);
         launchButton.setTextColor(Color.parseColor("#FFFFFF"));
         launchButton.setText("启动软件");
