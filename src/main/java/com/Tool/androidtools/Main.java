@@ -88,11 +88,11 @@ public class Main extends Activity {
         launchButton.setTextColor(Color.parseColor("#FFFFFF"));
         launchButton.setText("启动软件");
 
-        GradientDrawable Cgd = new GradientDrawable();
-        Cgd.setColor(Color.BLACK);
-        Cgd.setCornerRadius(15);
-        Cgd.setStroke(1, Color.BLACK);
-        launchButton.setBackground(Cgd);
+        GradientDrawable launchGd = new GradientDrawable();
+        launchGd.setColor(Color.BLACK);
+        launchGd.setCornerRadius(15);
+        launchGd.setStroke(1, Color.BLACK);
+        launchButton.setBackground(launchGd);
         skipButton.setOnClickListener(new SkipClickListener(this));
         launchButton.setOnClickListener(new LaunchClickListener(this));
         // RelativeLayout draws children in the order they are added, so this image container must
