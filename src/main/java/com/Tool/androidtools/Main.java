@@ -66,7 +66,7 @@ public class Main extends Activity {
         // skipButton is the upper button (450px margin), launchButton the lower one (150px margin).
         skipButton.setLayoutParams(skipBtnParams);
         skipButton.setTextSize(18.0f);
-        skipButton.setTextColor(Color.parseColor("#FFFFFF"));
+        skipButton.setTextColor(Color.WHITE);
         skipButton.setText("跳过等待");
 
         int bgColor = Color.parseColor("#d4d4d4");
@@ -85,7 +85,7 @@ public class Main extends Activity {
         launchBtnParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
         launchButton.setLayoutParams(launchBtnParams);
         launchButton.setTextSize(18.0f);
-        launchButton.setTextColor(Color.parseColor("#FFFFFF"));
+        launchButton.setTextColor(Color.WHITE);
         launchButton.setText("启动软件");
 
         GradientDrawable launchGd = new GradientDrawable();

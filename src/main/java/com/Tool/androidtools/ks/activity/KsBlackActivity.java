@@ -55,7 +55,7 @@ public class KsBlackActivity extends Activity {
         enterBtnParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
         enterButton.setLayoutParams(enterBtnParams);
         enterButton.setTextSize(18.0f);
-        enterButton.setTextColor(Color.parseColor("#FFFFFF"));
+        enterButton.setTextColor(Color.WHITE);
         enterButton.setText("进入应用");
 
         // Added before the button, because RelativeLayout draws children in insertion order and
